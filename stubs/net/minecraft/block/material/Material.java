@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the materials of blocks, only named.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a tool tier, here only its repair material.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	Ingredient func_200924_f();
+}

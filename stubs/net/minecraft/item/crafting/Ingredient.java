@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a recipe ingredient, taking a stack of any of its stacks' items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack own : stacks)
+			if (own.item == stack.item)
+				return true;
+		return false;
+	}
+}
