@@ -95,8 +95,8 @@ public class PorklandsBiome extends PigProgressionModElements.ModElement {
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				// Starts from a fresh spawn list, so the only creature spawn added here is the one
-				// below.
+				// A fresh spawn list, marked by func_242571_a as one where players may spawn; the only
+				// creature spawn added here is the one below.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 35, group size 4 to 20.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200784_X, 35, 4, 20));
