@@ -57,13 +57,13 @@ public class MeatiteArmorItem extends PigProgressionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one meatite ingot; this reads that item's injected field, so it
 				// must run after item registration.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

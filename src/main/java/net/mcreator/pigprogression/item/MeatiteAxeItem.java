@@ -50,7 +50,7 @@ public class MeatiteAxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a meatite ingot, read from its injected field when this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_axe"));

@@ -47,7 +47,7 @@ public class MeatiteHoeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on the meatite ingot field having been injected by
 				// the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_hoe"));

@@ -49,7 +49,7 @@ public class MeatitePickaxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one meatite ingot, read from the injected field when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_pickaxe"));

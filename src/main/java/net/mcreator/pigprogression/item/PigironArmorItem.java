@@ -58,13 +58,13 @@ public class PigironArmorItem extends PigProgressionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is one pigiron ingot. PigironIngotItem.block is read each time
 				// this is called, not once when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
 			}
 
 			// This runs on the client only. The returned name must match the armour texture naming

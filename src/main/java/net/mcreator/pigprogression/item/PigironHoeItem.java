@@ -50,7 +50,7 @@ public class PigironHoeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one pigiron ingot. It is looked up when called, after items
 				// exist.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_hoe"));

@@ -48,7 +48,7 @@ public class PigironShovelItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a single pigiron ingot. The holder is read when called, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_shovel"));

@@ -51,7 +51,7 @@ public class PorkAxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one PorkStone block rather than an item. PorkStoneBlock.block must
 				// already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pork_axe"));

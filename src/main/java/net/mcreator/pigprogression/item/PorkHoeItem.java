@@ -50,7 +50,7 @@ public class PorkHoeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one PorkStone block. It is read from the block holder at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pork_hoe"));

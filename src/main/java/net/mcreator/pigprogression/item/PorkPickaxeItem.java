@@ -50,7 +50,7 @@ public class PorkPickaxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one PorkStone block. The holder must be populated before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pork_pickaxe"));

@@ -50,7 +50,7 @@ public class PorkSwordItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one PorkStone block, read when called. The block must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pork_sword"));

@@ -56,7 +56,7 @@ public class PorkrockAxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single pork stone; this needs PorkStoneBlock.block filled in by
 				// its holder before the first repair lookup.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porkrock_axe"));

@@ -53,7 +53,7 @@ public class PorkrockPickaxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is built when the repair is checked, so the pork stone block
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porkrock_pickaxe"));

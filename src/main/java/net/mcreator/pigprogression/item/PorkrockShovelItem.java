@@ -51,7 +51,7 @@ public class PorkrockShovelItem extends PigProgressionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One pork stone per repair, the same as the other porkrock tools.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porkrock_shovel"));

@@ -50,7 +50,7 @@ public class PorkrockSwordItem extends PigProgressionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One pork stone per repair, the same as the other porkrock tools.
-				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorkStoneBlock.block, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("porkrock_sword"));
