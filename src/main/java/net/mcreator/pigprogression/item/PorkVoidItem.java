@@ -35,9 +35,6 @@ public class PorkVoidItem extends Item {
 		// with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when the target position passes this check. Otherwise nothing is
 		// built, but the code still goes on to the lines below.
 		if (world.func_175623_d(pos))

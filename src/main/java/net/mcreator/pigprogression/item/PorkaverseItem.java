@@ -35,9 +35,6 @@ public class PorkaverseItem extends Item {
 		// this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only if the target position passes this check. Otherwise the use still
 		// continues and still succeeds.
 		if (world.func_175623_d(pos))
