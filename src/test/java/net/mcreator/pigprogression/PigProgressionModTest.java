@@ -48,10 +48,10 @@ class PigProgressionModTest {
 				PorkStairsBlock.block, VoidBlockBlock.block, PorkaverseDimension.portal, PorkVoidDimension.portal};
 		for (int i = 0; i < blocks.size(); i++)
 			assertHolds(ForgeRegistries.BLOCKS, blocks.get(i), blockHolders[i]);
-		assertHolds(ForgeRegistries.ITEMS, "meatite_ingot", MeatiteIngotItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "pigiron_ingot", PigironIngotItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "porkaverse", PorkaverseItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "pork_void", PorkVoidItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "meatite_ingot", MeatiteIngotItem.item);
+		assertHolds(ForgeRegistries.ITEMS, "pigiron_ingot", PigironIngotItem.item);
+		assertHolds(ForgeRegistries.ITEMS, "porkaverse", PorkaverseItem.item);
+		assertHolds(ForgeRegistries.ITEMS, "pork_void", PorkVoidItem.item);
 		assertHolds(ForgeRegistries.ITEMS, "meatite_armor_helmet", MeatiteArmorItem.helmet);
 		assertHolds(ForgeRegistries.ITEMS, "pigiron_armor_boots", PigironArmorItem.boots);
 		assertHolds(ForgeRegistries.BIOMES, "porklands", PorklandsBiome.biome);

@@ -63,7 +63,7 @@ public class MeatiteArmorItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one meatite ingot; this reads that item's injected field, so it
 				// must run after item registration.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatiteAxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatiteAxeItem(PigProgressionModElements instance) {
 		// 44 is the element's sort order and must stay unique among the elements.
 		super(instance, 44);
@@ -50,7 +50,7 @@ public class MeatiteAxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a meatite ingot, read from its injected field when this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_axe"));

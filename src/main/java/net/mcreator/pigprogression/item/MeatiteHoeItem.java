@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatiteHoeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatiteHoeItem(PigProgressionModElements instance) {
 		// 46 is the element's sort order and must stay unique among the elements.
 		super(instance, 46);
@@ -47,7 +47,7 @@ public class MeatiteHoeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on the meatite ingot field having been injected by
 				// the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_hoe"));

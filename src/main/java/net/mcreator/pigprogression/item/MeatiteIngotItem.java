@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatiteIngotItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatiteIngotItem(PigProgressionModElements instance) {
 		super(instance, 29);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatitePickaxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatitePickaxeItem(PigProgressionModElements instance) {
 		// 43 is the element's sort order and must stay distinct from the other elements.
 		super(instance, 43);
@@ -49,7 +49,7 @@ public class MeatitePickaxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one meatite ingot, read from the injected field when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatiteShovelItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatiteShovelItem(PigProgressionModElements instance) {
 		// 45 is the element's sort order and must stay unique among the elements.
 		super(instance, 45);
@@ -49,7 +49,7 @@ public class MeatiteShovelItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the meatite ingot field, which is null until that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meatite_shovel"));

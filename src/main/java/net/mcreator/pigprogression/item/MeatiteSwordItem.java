@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class MeatiteSwordItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:meatite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatiteSwordItem(PigProgressionModElements instance) {
 		// 53 is the element's sort order and must stay unique among the elements.
 		super(instance, 53);
@@ -49,7 +49,7 @@ public class MeatiteSwordItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one meatite ingot, read from the injected field when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeatiteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("meatite_sword"));

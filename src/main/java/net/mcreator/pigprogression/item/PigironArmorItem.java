@@ -62,9 +62,9 @@ public class PigironArmorItem extends PigProgressionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is one pigiron ingot. PigironIngotItem.block is read each time
+				// The ingredient is one pigiron ingot. PigironIngotItem.item is read each time
 				// this is called, not once when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 
 			// This runs on the client only. The returned name must match the armour texture naming

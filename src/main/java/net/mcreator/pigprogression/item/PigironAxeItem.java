@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironAxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironAxeItem(PigProgressionModElements instance) {
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class PigironAxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair and crafting match exactly one pigiron ingot. The reference is resolved
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironHoeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironHoeItem(PigProgressionModElements instance) {
 		super(instance, 34);
@@ -50,7 +50,7 @@ public class PigironHoeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one pigiron ingot. It is looked up when called, after items
 				// exist.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironIngotItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironIngotItem(PigProgressionModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironPickaxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironPickaxeItem(PigProgressionModElements instance) {
 		super(instance, 31);
@@ -49,7 +49,7 @@ public class PigironPickaxeItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses one pigiron ingot, read from the registered holder at call time. It
 				// must not be cached before registration.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironShovelItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironShovelItem(PigProgressionModElements instance) {
 		super(instance, 33);
@@ -48,7 +48,7 @@ public class PigironShovelItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a single pigiron ingot. The holder is read when called, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pigiron_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PigironSwordItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pigiron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigironSwordItem(PigProgressionModElements instance) {
 		super(instance, 49);
@@ -49,7 +49,7 @@ public class PigironSwordItem extends PigProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one pigiron ingot. It resolves at call time, so registration
 				// must have happened before.
-				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigironIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pigiron_sword"));

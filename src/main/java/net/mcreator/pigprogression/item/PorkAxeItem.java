@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkAxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pork_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkAxeItem(PigProgressionModElements instance) {
 		super(instance, 36);

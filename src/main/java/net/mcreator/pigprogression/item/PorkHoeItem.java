@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkHoeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pork_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkHoeItem(PigProgressionModElements instance) {
 		super(instance, 38);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkPickaxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pork_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkPickaxeItem(PigProgressionModElements instance) {
 		super(instance, 35);

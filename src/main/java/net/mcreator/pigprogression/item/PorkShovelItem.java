@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkShovelItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pork_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkShovelItem(PigProgressionModElements instance) {
 		super(instance, 37);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkSwordItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:pork_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkSwordItem(PigProgressionModElements instance) {
 		super(instance, 50);

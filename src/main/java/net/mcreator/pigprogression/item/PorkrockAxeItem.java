@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkrockAxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:porkrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkrockAxeItem(PigProgressionModElements instance) {
 		// 40 is this element's sort key among mod elements; the tool files each use a different

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkrockHoeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:porkrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkrockHoeItem(PigProgressionModElements instance) {
 		// 42 is this element's sort key; keep it distinct from the other porkrock tools.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkrockPickaxeItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:porkrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkrockPickaxeItem(PigProgressionModElements instance) {
 		// 39 is the lowest sort key among the porkrock tools.

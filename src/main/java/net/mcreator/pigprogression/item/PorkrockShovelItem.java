@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkrockShovelItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:porkrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkrockShovelItem(PigProgressionModElements instance) {
 		// 41 is this element's sort key; it must stay unique across elements.

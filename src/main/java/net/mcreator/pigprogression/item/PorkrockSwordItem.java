@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigProgressionModElements.ModElement.Tag
 public class PorkrockSwordItem extends PigProgressionModElements.ModElement {
 	@ObjectHolder("pig_progression:porkrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkrockSwordItem(PigProgressionModElements instance) {
 		// 51 is this element's sort key, well apart from the other porkrock tools.

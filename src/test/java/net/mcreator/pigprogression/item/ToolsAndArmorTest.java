@@ -29,20 +29,20 @@ class ToolsAndArmorTest {
 
 	@Test
 	void eachToolIsRegisteredAndRepairedByItsOwnMaterialOnly() {
-		assertRepairs(Arrays.asList(PorkAxeItem.block, PorkHoeItem.block, PorkPickaxeItem.block, PorkShovelItem.block, PorkSwordItem.block, PorkrockAxeItem.block,
-				PorkrockHoeItem.block, PorkrockPickaxeItem.block, PorkrockShovelItem.block, PorkrockSwordItem.block), PorkStoneBlock.block, PigironIngotItem.block);
-		assertRepairs(Arrays.asList(PigironAxeItem.block, PigironHoeItem.block, PigironPickaxeItem.block, PigironShovelItem.block, PigironSwordItem.block),
-				PigironIngotItem.block, MeatiteIngotItem.block);
-		assertRepairs(Arrays.asList(MeatiteAxeItem.block, MeatiteHoeItem.block, MeatitePickaxeItem.block, MeatiteShovelItem.block, MeatiteSwordItem.block),
-				MeatiteIngotItem.block, PorkStoneBlock.block);
+		assertRepairs(Arrays.asList(PorkAxeItem.item, PorkHoeItem.item, PorkPickaxeItem.item, PorkShovelItem.item, PorkSwordItem.item, PorkrockAxeItem.item,
+				PorkrockHoeItem.item, PorkrockPickaxeItem.item, PorkrockShovelItem.item, PorkrockSwordItem.item), PorkStoneBlock.block, PigironIngotItem.item);
+		assertRepairs(Arrays.asList(PigironAxeItem.item, PigironHoeItem.item, PigironPickaxeItem.item, PigironShovelItem.item, PigironSwordItem.item),
+				PigironIngotItem.item, MeatiteIngotItem.item);
+		assertRepairs(Arrays.asList(MeatiteAxeItem.item, MeatiteHoeItem.item, MeatitePickaxeItem.item, MeatiteShovelItem.item, MeatiteSwordItem.item),
+				MeatiteIngotItem.item, PorkStoneBlock.block);
 	}
 
 	@Test
 	void armorTakesDurabilityProtectionRepairAndTextureFromItsMaterial() {
 		// Pieces from boots to helmet: the slot's base durability 13, 15, 16, 11 times the factor.
-		assertArmor("meatite", new int[]{390, 450, 480, 330}, new int[]{4, 12, 10, 4}, MeatiteIngotItem.block, PigironIngotItem.block, MeatiteArmorItem.boots,
+		assertArmor("meatite", new int[]{390, 450, 480, 330}, new int[]{4, 12, 10, 4}, MeatiteIngotItem.item, PigironIngotItem.item, MeatiteArmorItem.boots,
 				MeatiteArmorItem.legs, MeatiteArmorItem.body, MeatiteArmorItem.helmet);
-		assertArmor("pigiron", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, PigironIngotItem.block, MeatiteIngotItem.block, PigironArmorItem.boots,
+		assertArmor("pigiron", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, PigironIngotItem.item, MeatiteIngotItem.item, PigironArmorItem.boots,
 				PigironArmorItem.legs, PigironArmorItem.body, PigironArmorItem.helmet);
 	}
 

@@ -32,8 +32,8 @@ class DimensionsTest {
 
 	@Test
 	void eachPortalItemOpensAPortalToItsDimensionAndBack() {
-		assertPortal(PorkaverseItem.block, PorkaverseDimension.portal, PorkaverseDimension.type);
-		assertPortal(PorkVoidItem.block, PorkVoidDimension.portal, PorkVoidDimension.type);
+		assertPortal(PorkaverseItem.item, PorkaverseDimension.portal, PorkaverseDimension.type);
+		assertPortal(PorkVoidItem.item, PorkVoidDimension.portal, PorkVoidDimension.type);
 	}
 
 	private static void assertPortal(Item item, PorkaverseDimension.CustomPortalBlock portal, RegistryKey<World> dimension) {
