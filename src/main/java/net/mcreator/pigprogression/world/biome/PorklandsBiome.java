@@ -12,7 +12,6 @@ import net.mcreator.pigprogression.block.PorkDirtBlock;
 import net.mcreator.pigprogression.block.PorkGrassBlock;
 import net.mcreator.pigprogression.block.PorkLeavesBlock;
 import net.mcreator.pigprogression.block.PorkLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
@@ -205,24 +204,23 @@ public class PorklandsBiome extends PigProgressionModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first trunk position is taken as the base height; the filter below assumes
 				// it is the lowest one.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter((trunkPos) -> {
 					// Keeps trunk blocks no more than 2 above the base, so only the bottom 3
 					// levels are decorated.
-					return trunkPos.func_177956_o() - i <= 2;
+					return trunkPos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side of each kept trunk block gets a 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Steps one block toward the opposite of the current direction, which
 							// still covers all four horizontal sides.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Leaves are placed only where this check passes, so existing blocks
 							// are not overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = PorkLeavesBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, decorations, bb);
+								this.func_227423_a_(world, blockpos, PorkLeavesBlock.block.func_176223_P(), decorations, bb);
 							}
 						}
 					}
